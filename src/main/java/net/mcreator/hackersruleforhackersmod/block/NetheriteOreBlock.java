@@ -1,0 +1,106 @@
+package net.mcreator.hackersruleforhackersmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.hackersruleforhackersmod.HackersruleForhackersModModElements;
+import net.mcreator.hackersruleforhackersmod.item.NetheriteItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Falling ore that generates only in dimension type field_223228_b_, while the other ores here
+ * check field_223227_a_.
+ */
+@HackersruleForhackersModModElements.ModElement.Tag
+public class NetheriteOreBlock extends HackersruleForhackersModModElements.ModElement {
+	/**
+	 * This is null until Forge fills it after block registration, and the item and ore state read
+	 * it later.
+	 */
+	@ObjectHolder("hackersrule_forhackers_mod:netherite_ore")
+	public static final Block block = null;
+	public NetheriteOreBlock(HackersruleForhackersModModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			// Mining it with drops needs a pickaxe of harvest level 8 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f)
+					.func_200951_a(0)
+
+					.harvestLevel(8)
+					.harvestTool(ToolType.PICKAXE)
+			);
+			setRegistryName("netherite_ore");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table wins if it yields anything. Otherwise 10 of NetheriteItem.block drop.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(NetheriteItem.block, 10));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every registered biome. Only the dimension test below narrows where veins
+		// appear.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// Reference comparison against the single constant field_223228_b_. Any other
+					// dimension type skips placement.
+					if (dimensionType == DimensionType.field_223228_b_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore", "netherite_ore", blockAt -> {
+				boolean blockCriteria = false;
+				// The replaceable block is the same one the other ores use, so veins form only
+				// where that block exists in this dimension.
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 16))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 15))));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.hackersruleforhackersmod.item;
+
+import net.mcreator.hackersruleforhackersmod.HackersruleForhackersModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HackersruleForhackersModModElements.ModElement.Tag
+public class SaltedChickenItem extends HackersruleForhackersModModElements.ModElement {
+	@ObjectHolder("hackersrule_forhackers_mod:salted_chicken")
+	public static final Item block = null;
+
+	public SaltedChickenItem(HackersruleForhackersModModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	/**
+	 * The builder chain is identical to SaltedBeefItem's; the two differ only in registry name and
+	 * the number passed to super.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221451_a()
+
+							.func_221453_d()));
+			// Has to equal the ObjectHolder path "salted_chicken", otherwise the holder is never
+			// filled.
+			setRegistryName("salted_chicken");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
