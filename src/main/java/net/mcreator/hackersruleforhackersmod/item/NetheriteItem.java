@@ -1,0 +1,21 @@
+package net.mcreator.hackersruleforhackersmod.item;
+
+import net.mcreator.hackersruleforhackersmod.HackersruleForhackersModModElements;
+import net.mcreator.hackersruleforhackersmod.itemgroup.TreasureItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HackersruleForhackersModModElements.ModElement.Tag
+public class NetheriteItem extends HackersruleForhackersModModElements.ModElement {
+	@ObjectHolder("hackersrule_forhackers_mod:netherite")
+	public static final Item block = null;
+
+	public NetheriteItem(HackersruleForhackersModModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TreasureItemGroup.tab)).setRegistryName("netherite"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

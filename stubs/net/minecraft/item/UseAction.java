@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, BOW
+}

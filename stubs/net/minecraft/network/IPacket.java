@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

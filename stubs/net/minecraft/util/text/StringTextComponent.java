@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
