@@ -135,10 +135,10 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 						});
 					}
 					// Creative shots take no ammo, and their bullets can be collected only by
-					// creative players.
+					// creative players. A shot that Infinity fires with no bullet stack spends none.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable bullets lose durability instead of count; one leaves the
 						// stack only when that damage breaks it.
