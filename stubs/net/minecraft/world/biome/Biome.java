@@ -5,11 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,11 +19,5 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
-
-	/** Runs the stage's features for the chunk at pos. */
-	public void decorate(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, Random random, BlockPos pos) {
-		for (ConfiguredFeature<?, ?> feature : getFeatures(stage))
-			feature.place(world, generator, random, pos);
 	}
 }
