@@ -3,27 +3,24 @@ package net.mcreator.hackersruleforhackersmod;
 import static java.util.Arrays.asList;
 import static net.mcreator.hackersruleforhackersmod.Loaded.block;
 import static net.mcreator.hackersruleforhackersmod.Loaded.item;
+import static net.mcreator.hackersruleforhackersmod.Loaded.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
@@ -53,12 +50,6 @@ class BlocksTest {
 	void blockItemsAddTheirBlocksTooltipLine() {
 		assertEquals(asList("Made by Sample Builder and Example Crafter"), tooltip(item("hacker_aza_block")));
 		assertEquals(asList("Block made out of mighty ore.Can only break with rask pickaxe and plus."), tooltip(item("mighty_block")));
-	}
-
-	private static List<String> tooltip(Item item) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +26,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -50,9 +47,7 @@ class GunXPItemTest {
 		assertEquals(Hand.OFF_HAND, player.func_184600_cs());
 		assertEquals(UseAction.BOW, gun.func_77661_b(gunStack));
 		assertEquals(72000, gun.func_77626_a(gunStack));
-		List<ITextComponent> tooltip = new ArrayList<>();
-		gun.func_77624_a(gunStack, player.field_70170_p, tooltip, null);
-		assertEquals("Shoots bullets.", tooltip.get(0).getString());
+		assertEquals(asList("Shoots bullets."), Loaded.tooltip(gun));
 	}
 
 	@Test

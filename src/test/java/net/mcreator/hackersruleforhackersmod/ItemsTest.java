@@ -2,6 +2,7 @@ package net.mcreator.hackersruleforhackersmod;
 
 import static java.util.Arrays.asList;
 import static net.mcreator.hackersruleforhackersmod.Loaded.item;
+import static net.mcreator.hackersruleforhackersmod.Loaded.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,7 +28,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -51,14 +51,8 @@ class ItemsTest {
 	@Test
 	void raskPickaxeGlintsAndTheMightyToolsTellTheirRank() {
 		assertTrue(item("rask_pickaxe").func_77636_d(new ItemStack(item("rask_pickaxe"))));
-		assertEquals(asList("The 2nd most powerfull pickaxe."), tooltip("mighty_pickaxe"));
-		assertEquals(asList("The 2nd most powerfull sword."), tooltip("mighty_sword"));
-	}
-
-	private static List<String> tooltip(String name) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item(name).func_77624_a(new ItemStack(item(name)), null, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
+		assertEquals(asList("The 2nd most powerfull pickaxe."), tooltip(item("mighty_pickaxe")));
+		assertEquals(asList("The 2nd most powerfull sword."), tooltip(item("mighty_sword")));
 	}
 
 	@Test
