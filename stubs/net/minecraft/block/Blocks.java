@@ -8,4 +8,6 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 	/** Stone. */
 	public static final Block field_150348_b = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	/** Netherrack. */
+	public static final Block field_150424_aL = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 }

@@ -54,21 +54,21 @@ class BlocksTest {
 
 	@Test
 	void overworldOresReplaceOnlyStone() {
-		assertEquals(new HashSet<>(asList(block("aza_ore"), block("mighty_block"), block("rask_ore"))), generate(DimensionType.field_223227_a_));
+		assertEquals(new HashSet<>(asList(block("aza_ore"), block("mighty_block"), block("rask_ore"))), generate(DimensionType.field_223227_a_, Blocks.field_150348_b));
 	}
 
 	@Test
 	void eachOreKeepsToItsDimensionType() {
-		assertEquals(new HashSet<>(asList(block("netherite_ore"))), generate(DimensionType.field_223228_b_));
-		assertEquals(new HashSet<>(), generate(DimensionType.field_223229_c_));
+		assertEquals(new HashSet<>(asList(block("netherite_ore"))), generate(DimensionType.field_223228_b_, Blocks.field_150424_aL));
+		assertEquals(new HashSet<>(), generate(DimensionType.field_223229_c_, Blocks.field_150348_b));
 	}
 
 	/**
-	 * Runs every biome's ores in a world of stone laced with another block, checking that each
-	 * feature says whether it placed anything and that only stone was replaced; returns the ores
-	 * placed.
+	 * Runs every biome's ores in a world of the ground block laced with another block, checking
+	 * that each feature says whether it placed anything and that only the ground was replaced;
+	 * returns the ores placed.
 	 */
-	private static Set<Block> generate(DimensionType type) {
+	private static Set<Block> generate(DimensionType type, Block ground) {
 		Set<Block> placed = new HashSet<>();
 		Block other = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -77,7 +77,7 @@ class BlocksTest {
 			for (int x = -1; x <= 17; x++)
 				for (int y = -1; y <= 16; y++)
 					for (int z = -1; z <= 17; z++) {
-						Block block = (x + y + z) % 4 == 0 ? other : Blocks.field_150348_b;
+						Block block = (x + y + z) % 4 == 0 ? other : ground;
 						before.put(new BlockPos(x, y, z), block);
 						world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 2);
 					}
@@ -86,7 +86,7 @@ class BlocksTest {
 				assertEquals(feature.place(world, null, new Random(7), BlockPos.field_177992_a), changed(world, before).size() > changed);
 			}
 			for (Map.Entry<BlockPos, Block> replaced : changed(world, before).entrySet()) {
-				assertSame(Blocks.field_150348_b, before.get(replaced.getKey()));
+				assertSame(ground, before.get(replaced.getKey()));
 				placed.add(replaced.getValue());
 			}
 		}

@@ -95,9 +95,8 @@ public class NetheriteOreBlock extends HackersruleForhackersModModElements.ModEl
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore", "netherite_ore", blockAt -> {
 				boolean blockCriteria = false;
-				// The replaceable block is the same one the other ores use, so veins form only
-				// where that block exists in this dimension.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				// Veins replace netherrack, the ground of the one dimension where this ore forms.
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16))
