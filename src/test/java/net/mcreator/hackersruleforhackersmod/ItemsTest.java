@@ -74,7 +74,7 @@ class ItemsTest {
 		assertEquals(asList(), broken);
 		staff.func_179218_a(stack, null, null, null, holder);
 		assertEquals(asList(EquipmentSlotType.MAINHAND), broken);
-		assertEquals(0, staff.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1, staff.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(2000, staff.func_77619_b());
 	}
 

@@ -37,8 +37,8 @@ public class MagicStaffItem extends HackersruleForhackersModModElements.ModEleme
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Mines no block any faster.
-			return 0f;
+			// Mines no block any faster than a bare hand.
+			return 1f;
 		}
 
 		@Override
