@@ -84,10 +84,13 @@ class GunXPItemTest {
 	}
 
 	@Test
-	void infinityFiresWithNoBullets() {
+	void infinityFiresWithNoBulletsAndSpendsNone() {
 		gunStack.enchantments.put(Enchantments.field_185312_x, 1);
 		release();
 		assertEquals(1, gunStack.getDamage());
+		ItemStack bullets = give(2, 3);
+		gun.func_77615_a(gunStack, player.field_70170_p, player, 0);
+		assertEquals(asList(2, 3), asList(player.field_70170_p.entities.size(), bullets.getCount()));
 	}
 
 	@Test

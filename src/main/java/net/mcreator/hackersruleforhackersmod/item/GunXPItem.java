@@ -134,11 +134,11 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 							e.func_213334_d(_entity.func_184600_cs());
 						});
 					}
-					// Creative shots take no ammo, and their bullets can be collected only by
-					// creative players. A shot that Infinity fires with no bullet stack spends none.
+					// Creative and Infinity shots take no ammo, and creative bullets can be
+					// collected only by creative players. Any other shot had a bullet stack.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable bullets lose durability instead of count; one leaves the
 						// stack only when that damage breaks it.
