@@ -54,11 +54,11 @@ public class MagicOreBlock extends HackersruleForhackersModModElements.ModElemen
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// If the loot table yields nothing, the fallback is 5 of MagicGravyItem.block rather
+			// If the loot table yields nothing, the fallback is 5 of MagicGravyItem.item rather
 			// than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicGravyItem.block, 5));
+			return Collections.singletonList(new ItemStack(MagicGravyItem.item, 5));
 		}
 	}
 }

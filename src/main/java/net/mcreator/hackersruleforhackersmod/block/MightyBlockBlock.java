@@ -85,11 +85,11 @@ public class MightyBlockBlock extends HackersruleForhackersModModElements.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// This falls back to 20 of MightyIngotItem.block only when the loot table returns an
+			// This falls back to 20 of MightyIngotItem.item only when the loot table returns an
 			// empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MightyIngotItem.block, 20));
+			return Collections.singletonList(new ItemStack(MightyIngotItem.item, 20));
 		}
 	}
 	@Override

@@ -69,10 +69,10 @@ public class NetheriteOreBlock extends HackersruleForhackersModModElements.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The loot table wins if it yields anything. Otherwise 10 of NetheriteItem.block drop.
+			// The loot table wins if it yields anything. Otherwise 10 of NetheriteItem.item drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetheriteItem.block, 10));
+			return Collections.singletonList(new ItemStack(NetheriteItem.item, 10));
 		}
 	}
 	@Override

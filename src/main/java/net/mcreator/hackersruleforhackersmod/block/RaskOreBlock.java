@@ -68,10 +68,10 @@ public class RaskOreBlock extends HackersruleForhackersModModElements.ModElement
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot-table drops are returned unchanged. Only an empty result falls back to 15 of
-			// RaskIngotItem.block.
+			// RaskIngotItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaskIngotItem.block, 15));
+			return Collections.singletonList(new ItemStack(RaskIngotItem.item, 15));
 		}
 	}
 	@Override

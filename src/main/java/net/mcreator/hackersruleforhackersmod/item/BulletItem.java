@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class BulletItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(HackersruleForhackersModModElements instance) {
 		super(instance, 13);

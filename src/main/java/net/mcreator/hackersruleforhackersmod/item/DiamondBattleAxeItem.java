@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class DiamondBattleAxeItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:diamond_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBattleAxeItem(HackersruleForhackersModModElements instance) {
 		super(instance, 32);

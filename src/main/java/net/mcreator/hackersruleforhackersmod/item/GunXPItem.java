@@ -45,7 +45,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("hackersrule_forhackers_mod:gun_xp")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("hackersrule_forhackers_mod:entitybulletgun_xp")
 	public static final EntityType arrow = null;
 	public GunXPItem(HackersruleForhackersModModElements instance) {
@@ -115,7 +115,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 				// drawn from.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && ((stack).func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b())) {
+					if (stack != null && ((stack).func_77973_b() == new ItemStack(BulletItem.item, (int) (1)).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -142,7 +142,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable bullets lose durability instead of count; one leaves the
 						// stack only when that damage breaks it.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage so the next bullet in the stack starts whole.
@@ -190,12 +190,12 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The stack the sprite renderer draws.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.item, (int) (1));
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given back when a bullet is picked up.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.item, (int) (1));
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

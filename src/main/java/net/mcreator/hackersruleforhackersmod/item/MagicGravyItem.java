@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MagicGravyItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:magic_gravy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicGravyItem(HackersruleForhackersModModElements instance) {
 		super(instance, 51);

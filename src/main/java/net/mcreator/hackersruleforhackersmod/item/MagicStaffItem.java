@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MagicStaffItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:magic_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicStaffItem(HackersruleForhackersModModElements instance) {
 		super(instance, 58);
 	}

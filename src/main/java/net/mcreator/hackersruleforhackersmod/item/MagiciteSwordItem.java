@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MagiciteSwordItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:magicite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagiciteSwordItem(HackersruleForhackersModModElements instance) {
 		super(instance, 57);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MightyIngotItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:mighty_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MightyIngotItem(HackersruleForhackersModModElements instance) {
 		super(instance, 40);

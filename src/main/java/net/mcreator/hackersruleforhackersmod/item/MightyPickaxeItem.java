@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MightyPickaxeItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:mighty_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MightyPickaxeItem(HackersruleForhackersModModElements instance) {
 		super(instance, 34);
 	}
@@ -47,9 +47,9 @@ public class MightyPickaxeItem extends HackersruleForhackersModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these five items repairs it. The stacks are built on every call, so
 				// the referenced items must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RaskPickaxeItem.block, (int) (1)), new ItemStack(Items.field_151046_w, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack(RaskPickaxeItem.item, (int) (1)), new ItemStack(Items.field_151046_w, (int) (1)),
 						new ItemStack(Items.field_151005_D, (int) (1)), new ItemStack(Items.field_151035_b, (int) (1)),
-						new ItemStack(DiamondBattleAxeItem.block, (int) (1)));
+						new ItemStack(DiamondBattleAxeItem.item, (int) (1)));
 			}
 		}, 1, 11.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

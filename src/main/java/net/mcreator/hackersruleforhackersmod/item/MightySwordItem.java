@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class MightySwordItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:mighty_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MightySwordItem(HackersruleForhackersModModElements instance) {
 		super(instance, 36);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class NetheriteItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteItem(HackersruleForhackersModModElements instance) {
 		super(instance, 84);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class NetheritePickaxeItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(HackersruleForhackersModModElements instance) {
 		super(instance, 85);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class RaskIngotItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:rask_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaskIngotItem(HackersruleForhackersModModElements instance) {
 		super(instance, 23);

@@ -22,7 +22,7 @@ public class RaskPickaxeItem extends HackersruleForhackersModModElements.ModElem
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("hackersrule_forhackers_mod:rask_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaskPickaxeItem(HackersruleForhackersModModElements instance) {
 		super(instance, 27);
@@ -52,9 +52,9 @@ public class RaskPickaxeItem extends HackersruleForhackersModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// DiamondBattleAxeItem.block is read on each call, not captured when the tier
+				// DiamondBattleAxeItem.item is read on each call, not captured when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.item, (int) (1)));
 			}
 		}, 1, 11.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Absent on a dedicated server, so only client-side code may call it.

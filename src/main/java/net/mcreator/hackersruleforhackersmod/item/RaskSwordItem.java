@@ -15,7 +15,7 @@ public class RaskSwordItem extends HackersruleForhackersModModElements.ModElemen
 	 * given to setRegistryName below.
 	 */
 	@ObjectHolder("hackersrule_forhackers_mod:rask_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaskSwordItem(HackersruleForhackersModModElements instance) {
 		super(instance, 29);

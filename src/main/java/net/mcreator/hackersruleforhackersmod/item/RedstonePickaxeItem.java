@@ -15,7 +15,7 @@ public class RedstonePickaxeItem extends HackersruleForhackersModModElements.Mod
 	 * "redstone_pickaxe".
 	 */
 	@ObjectHolder("hackersrule_forhackers_mod:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(HackersruleForhackersModModElements instance) {
 		super(instance, 45);

@@ -14,7 +14,7 @@ public class RedstoneSwordItem extends HackersruleForhackersModModElements.ModEl
 	 * Injected by Forge after registration and null before; the path must equal "redstone_sword".
 	 */
 	@ObjectHolder("hackersrule_forhackers_mod:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(HackersruleForhackersModModElements instance) {
 		super(instance, 46);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class SaltedBeefItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:salted_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltedBeefItem(HackersruleForhackersModModElements instance) {
 		super(instance, 72);

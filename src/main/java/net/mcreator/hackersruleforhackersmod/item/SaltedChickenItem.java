@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HackersruleForhackersModModElements.ModElement.Tag
 public class SaltedChickenItem extends HackersruleForhackersModModElements.ModElement {
 	@ObjectHolder("hackersrule_forhackers_mod:salted_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltedChickenItem(HackersruleForhackersModModElements instance) {
 		super(instance, 70);

@@ -20,9 +20,9 @@ public class TreasureItemGroup extends HackersruleForhackersModModElements.ModEl
 		tab = new ItemGroup("tabtreasure") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// RaskIngotItem.block is read when the icon is requested, not when the group is
+				// RaskIngotItem.item is read when the icon is requested, not when the group is
 				// created.
-				return new ItemStack(RaskIngotItem.block, (int) (1));
+				return new ItemStack(RaskIngotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
