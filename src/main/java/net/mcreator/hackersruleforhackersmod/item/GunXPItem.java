@@ -36,6 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @HackersruleForhackersModModElements.ModElement.Tag
@@ -115,7 +116,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 				// drawn from.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && ((stack).func_77973_b() == new ItemStack(BulletItem.item, (int) (1)).func_77973_b())) {
+					if (stack != null && (stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -142,7 +143,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable bullets lose durability instead of count; one leaves the
 						// stack only when that damage breaks it.
-						if (new ItemStack(BulletItem.item, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage so the next bullet in the stack starts whole.
@@ -190,12 +191,12 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The stack the sprite renderer draws.
-			return new ItemStack(BulletItem.item, (int) (1));
+			return new ItemStack(BulletItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given back when a bullet is picked up.
-			return new ItemStack(BulletItem.item, (int) (1));
+			return new ItemStack(BulletItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -238,9 +239,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -252,7 +251,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
@@ -263,9 +262,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

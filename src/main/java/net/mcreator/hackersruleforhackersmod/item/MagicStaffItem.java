@@ -67,9 +67,9 @@ public class MagicStaffItem extends HackersruleForhackersModModElements.ModEleme
 			// and attack speed of 4, that gives 5999 damage and 15.5 attacks per second.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 5998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 5998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier",
-						(double) 11.5, AttributeModifier.Operation.ADDITION));
+						11.5, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

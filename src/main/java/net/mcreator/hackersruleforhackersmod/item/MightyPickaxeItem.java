@@ -47,9 +47,9 @@ public class MightyPickaxeItem extends HackersruleForhackersModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these five items repairs it. The stacks are built on every call, so
 				// the referenced items must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RaskPickaxeItem.item, (int) (1)), new ItemStack(Items.field_151046_w, (int) (1)),
-						new ItemStack(Items.field_151005_D, (int) (1)), new ItemStack(Items.field_151035_b, (int) (1)),
-						new ItemStack(DiamondBattleAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaskPickaxeItem.item, 1), new ItemStack(Items.field_151046_w, 1),
+						new ItemStack(Items.field_151005_D, 1), new ItemStack(Items.field_151035_b, 1),
+						new ItemStack(DiamondBattleAxeItem.item, 1));
 			}
 		}, 1, 11.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -39,7 +39,7 @@ public class RaskAxeItem extends HackersruleForhackersModModElements.ModElement 
 			}
 			public Ingredient func_200924_f() {
 				// Only the DiamondBattleAxeItem item repairs it.
-				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.item, 1));
 			}
 		}, 1f, 11.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rask_axe"));

@@ -54,7 +54,7 @@ public class RaskPickaxeItem extends HackersruleForhackersModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// DiamondBattleAxeItem.item is read on each call, not captured when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondBattleAxeItem.item, 1));
 			}
 		}, 1, 11.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Absent on a dedicated server, so only client-side code may call it.

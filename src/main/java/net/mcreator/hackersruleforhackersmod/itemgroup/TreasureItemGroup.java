@@ -22,7 +22,7 @@ public class TreasureItemGroup extends HackersruleForhackersModModElements.ModEl
 			public ItemStack func_78016_d() {
 				// RaskIngotItem.item is read when the icon is requested, not when the group is
 				// created.
-				return new ItemStack(RaskIngotItem.item, (int) (1));
+				return new ItemStack(RaskIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

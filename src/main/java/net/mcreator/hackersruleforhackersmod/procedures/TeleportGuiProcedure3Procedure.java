@@ -50,7 +50,7 @@ public class TeleportGuiProcedure3Procedure extends HackersruleForhackersModModE
 				// These follow the move; an empty effect list sends none.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
