@@ -84,21 +84,15 @@ public class NetheriteOreBlock extends HackersruleForhackersModModElements.ModEl
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Reference comparison against the single constant field_223228_b_. Any other
 					// dimension type skips placement.
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore", "netherite_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Veins replace netherrack, the ground of the one dimension where this ore forms.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL;
 			}), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 15))));
 	}
