@@ -116,7 +116,7 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 				// drawn from.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && (stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b())) {
+					if (stack != null && stack.func_77973_b() == BulletItem.item) {
 						slotID = i;
 						break;
 					}
@@ -128,13 +128,9 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 					// Speed is power times two, 100, with no spread; the bullet gets damage 100
 					// and knockback 200.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 50f, 100, 200);
-					{
-						final int _amount = 1;
-						final LivingEntity _entity = entity;
-						itemstack.func_222118_a(_amount, _entity, e -> {
-							e.func_213334_d(_entity.func_184600_cs());
-						});
-					}
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
 					// Creative and Infinity shots take no ammo, and creative bullets can be
 					// collected only by creative players. Any other shot had a bullet stack.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -209,10 +205,6 @@ public class GunXPItem extends HackersruleForhackersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the bullet as soon as it lands in a block, so it never stays stuck there.
 			if (this.field_70254_i)
