@@ -22,8 +22,8 @@ public class RedstoneSwordItem extends HackersruleForhackersModModElements.ModEl
 
 	@Override
 	public void initElements() {
-		// Unlike the other three tools, this one passes ItemGroup.field_78037_j to func_200916_a
-		// rather than field_78040_i.
+		// Like the magicite sword, this one passes ItemGroup.field_78037_j to func_200916_a, where
+		// the other tools pass field_78040_i.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
